@@ -683,6 +683,8 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         int fieldfromTrailerTotalWeightInt = 0;
         int fieldfromRoadPermitNumberImgInt = 0;
         int fieldfromVehicleLicenseImgInt = 0;
+        int fieldfromVehicleLicenseDeputyPageImgInt = 0;
+        int fieldfromVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicenseColorInt = 0;
         int fieldfromIssueDateInt = 0;
         int fieldfromTrailerClassificationCodeInt = 0;
@@ -842,6 +844,8 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                     fieldfromRoadPermitNumberImgInt = Fieldfrom.getRoadPermitNumberImg();
                     // read fieldfrom.vehicleLicenseImg
                     fieldfromVehicleLicenseImgInt = Fieldfrom.getVehicleLicenseImg();
+                    // read fieldfrom.vehicleLicenseDeputyPageImg
+                    fieldfromVehicleLicenseDeputyPageImgInt = Fieldfrom.getVehicleLicenseDeputyPageImg();
                     // read fieldfrom.vehicleLicenseColor
                     fieldfromVehicleLicenseColorInt = Fieldfrom.getVehicleLicenseColor();
                     // read fieldfrom.issueDate
@@ -923,6 +927,8 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                 fieldfromRoadPermitNumberImgJavaLangIntegerInt = (fieldfromRoadPermitNumberImgInt) == (1);
                 // read (fieldfrom.vehicleLicenseImg) == (1)
                 fieldfromVehicleLicenseImgJavaLangIntegerInt = (fieldfromVehicleLicenseImgInt) == (1);
+                // read (fieldfrom.vehicleLicenseDeputyPageImg == 1) ? View.VISIBLE : View.GONE
+                fieldfromVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = (fieldfromVehicleLicenseDeputyPageImgInt == 1) ? View.VISIBLE : View.GONE;
                 // read (fieldfrom.vehicleLicenseColor) == (1)
                 fieldfromVehicleLicenseColorJavaLangIntegerInt = (fieldfromVehicleLicenseColorInt) == (1);
                 // read (fieldfrom.issueDate) == (1)
@@ -1456,9 +1462,9 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
             this.llPhoto.setVisibility(fieldfromRoadTransportCertificateImgJavaLangIntegerIntViewVISIBLEViewGONE);
             // llTrailerClassification and mboundView47 both follow trailerClassificationCode.
             this.llTrailerClassification.setVisibility(fieldfromTrailerClassificationCodeJavaLangIntegerIntViewVISIBLEViewGONE);
-            // Keyed on vehicleLicenseImg, the same value used for llXingshi, mboundView2 and
-            // mboundView4, so all four views toggle together.
-            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseImgJavaLangIntegerIntViewVISIBLEViewGONE);
+            // llVehicleLicenseDeputyPageImg and mboundView4 both follow vehicleLicenseDeputyPageImg;
+            // llXingshi and mboundView2 both follow vehicleLicenseImg.
+            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
             this.llXingshi.setVisibility(fieldfromVehicleLicenseImgJavaLangIntegerIntViewVISIBLEViewGONE);
             // logoDriverRoadPermitName and mboundView38 both follow roadPermitName.
             this.logoDriverRoadPermitName.setVisibility(fieldfromRoadPermitNameJavaLangIntegerIntViewVISIBLEViewGONE);
@@ -1486,7 +1492,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
             this.mboundView36.setVisibility(fieldfromRoadPermitNumberJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView37.setVisibility(fieldfromRoadPermitNumberJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView38.setVisibility(fieldfromRoadPermitNameJavaLangIntegerIntViewVISIBLEViewGONE);
-            this.mboundView4.setVisibility(fieldfromVehicleLicenseImgJavaLangIntegerIntViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(fieldfromVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
             // mboundView42 and 43 both follow trailerNum.
             this.mboundView42.setVisibility(fieldfromTrailerNumJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView43.setVisibility(fieldfromTrailerNumJavaLangIntegerIntViewVISIBLEViewGONE);

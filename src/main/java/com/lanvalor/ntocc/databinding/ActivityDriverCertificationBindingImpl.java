@@ -1378,7 +1378,7 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             // mboundView101 follows the same flag as guachePhoto.
             this.mboundView101.setVisibility(fieldfromTrailerVehicleLicenseImgVisibility);
             this.mboundView103.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgVisibility);
-            this.mboundView105.setVisibility(fieldfromIsLinkedVisibility);
+            this.mboundView105.setVisibility(fieldfromTrailerRoadTransportCertificateImgVisibility);
             this.mboundView107.setVisibility(fieldfromRealOwnerVisibility);
             this.mboundView109.setVisibility(fieldfromRealOwnerPhoneVisibility);
             this.mboundView11.setVisibility(fieldfromDriverLicenseImgVisibility);
