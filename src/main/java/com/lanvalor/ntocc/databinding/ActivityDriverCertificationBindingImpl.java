@@ -982,7 +982,6 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
         int fieldfromRoadTransportCertificateImg = 0;
         int fieldfromRoadPermitName = 0;
         int fieldfromTrailerRoadTransport = 0;
-        int fieldfromIsLinked = 0;
         int fieldfromAreaList = 0;
         int fieldfromVehicleLicenseDueDate = 0;
         int fieldfromIdentificationImg = 0;
@@ -1045,7 +1044,6 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
         int fieldfromRoadTransportCertificateImgVisibility = 0;
         int fieldfromRoadPermitNameVisibility = 0;
         int fieldfromTrailerRoadTransportVisibility = 0;
-        int fieldfromIsLinkedVisibility = 0;
         int fieldfromAreaListVisibility = 0;
         int fieldfromVehicleLicenseDueDateVisibility = 0;
         int fieldfromIdentificationImgVisibility = 0;
@@ -1133,7 +1131,6 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
                 fieldfromRoadTransportCertificateImg = fieldfrom.getRoadTransportCertificateImg();
                 fieldfromRoadPermitName = fieldfrom.getRoadPermitName();
                 fieldfromTrailerRoadTransport = fieldfrom.getTrailerRoadTransport();
-                fieldfromIsLinked = fieldfrom.getIsLinked();
                 fieldfromAreaList = fieldfrom.getAreaList();
                 fieldfromVehicleLicenseDueDate = fieldfrom.getVehicleLicenseDueDate();
                 fieldfromIdentificationImg = fieldfrom.getIdentificationImg();
@@ -1195,7 +1192,6 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             fieldfromRoadTransportCertificateImgVisibility = (fieldfromRoadTransportCertificateImg == 1) ? View.VISIBLE : View.GONE;
             fieldfromRoadPermitNameVisibility = (fieldfromRoadPermitName == 1) ? View.VISIBLE : View.GONE;
             fieldfromTrailerRoadTransportVisibility = (fieldfromTrailerRoadTransport == 1) ? View.VISIBLE : View.GONE;
-            fieldfromIsLinkedVisibility = (fieldfromIsLinked == 1) ? View.VISIBLE : View.GONE;
             fieldfromAreaListVisibility = (fieldfromAreaList == 1) ? View.VISIBLE : View.GONE;
             fieldfromVehicleLicenseDueDateVisibility = (fieldfromVehicleLicenseDueDate == 1) ? View.VISIBLE : View.GONE;
             fieldfromIdentificationImgVisibility = (fieldfromIdentificationImg == 1) ? View.VISIBLE : View.GONE;
