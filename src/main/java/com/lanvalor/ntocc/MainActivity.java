@@ -14,6 +14,9 @@ import com.lanvalor.ntocc.fragment.SupplyFragment;
  */
 public class MainActivity extends Activity implements View.OnClickListener {
     private static final int[] TABS = {R.id.tab_supply, R.id.tab_often, R.id.tab_personal};
+    private static final String STATE_PAGE = "page";
+
+    private int shownPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +25,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int tab : TABS) {
             findViewById(tab).setOnClickListener(this);
         }
-        showPage(0);
+        showPage(savedInstanceState == null ? 0 : savedInstanceState.getInt(STATE_PAGE));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_PAGE, shownPage);
     }
 
     @Override
@@ -35,6 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void showPage(int index) {
+        shownPage = index;
         Fragment page = index == 0 ? new SupplyFragment() : index == 1 ? new OftenFragment() : new PersonalFragment();
         getFragmentManager().beginTransaction().replace(R.id.container, page).commit();
         for (int i = 0; i < TABS.length; i++) {

@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity main = controller.get();
 
     @Test
     public void startsOnTheSupplyPageAndEachTabShowsItsPage() {
@@ -30,6 +32,14 @@ public class MainActivityTest {
         assertPage(PersonalFragment.class, R.id.tab_personal);
         open(R.id.tab_supply);
         assertPage(SupplyFragment.class, R.id.tab_supply);
+    }
+
+    @Test
+    public void keepsTheOpenPageWhenRecreated() {
+        open(R.id.tab_personal);
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertPage(PersonalFragment.class, R.id.tab_personal);
     }
 
     private void open(int tab) {
