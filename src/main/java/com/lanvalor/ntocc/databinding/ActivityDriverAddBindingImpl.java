@@ -595,30 +595,30 @@ public class ActivityDriverAddBindingImpl extends ActivityDriverAddBinding  {
                 }
 
                 // read (fieldfrom.xxx == 1) ? View.VISIBLE : View.GONE
-                fieldfromDriverLicenseImgViewVISIBLEViewGONE = (fieldfromDriverLicenseImg == 1) ? 0 : 8;
-                fieldfromWorkLicenseImgViewVISIBLEViewGONE = (fieldfromWorkLicenseImg == 1) ? 0 : 8;
-                fieldfromDriverImgViewVISIBLEViewGONE = (fieldfromDriverImg == 1) ? 0 : 8;
-                fieldfromDriverLicenseViewVISIBLEViewGONE = (fieldfromDriverLicense == 1) ? 0 : 8;
-                fieldfromHomeAddressViewVISIBLEViewGONE = (fieldfromHomeAddress == 1) ? 0 : 8;
-                fieldfromWorkCompanyViewVISIBLEViewGONE = (fieldfromWorkCompany == 1) ? 0 : 8;
-                fieldfromIdCardDueDateViewVISIBLEViewGONE = (fieldfromIdCardDueDate == 1) ? 0 : 8;
-                fieldfromPasswordViewVISIBLEViewGONE = (fieldfromPassword == 1) ? 0 : 8;
-                fieldfromNameViewVISIBLEViewGONE = (fieldfromName == 1) ? 0 : 8;
-                fieldfromAreaListViewVISIBLEViewGONE = (fieldfromAreaList == 1) ? 0 : 8;
-                fieldfromWorkLicenseViewVISIBLEViewGONE = (fieldfromWorkLicense == 1) ? 0 : 8;
-                fieldfromDriverIssuingOrganizationsViewVISIBLEViewGONE = (fieldfromDriverIssuingOrganizations == 1) ? 0 : 8;
-                fieldfromIdentificationBackImgViewVISIBLEViewGONE = (fieldfromIdentificationBackImg == 1) ? 0 : 8;
-                fieldfromSexViewVISIBLEViewGONE = (fieldfromSex == 1) ? 0 : 8;
-                fieldfromIdentificationImgViewVISIBLEViewGONE = (fieldfromIdentificationImg == 1) ? 0 : 8;
-                fieldfromDriverLicenseDueDateViewVISIBLEViewGONE = (fieldfromDriverLicenseDueDate == 1) ? 0 : 8;
-                fieldfromVehicleClassViewVISIBLEViewGONE = (fieldfromVehicleClass == 1) ? 0 : 8;
-                fieldfromDriverLicenseFromDateViewVISIBLEViewGONE = (fieldfromDriverLicenseFromDate == 1) ? 0 : 8;
-                fieldfromIdentificationNumberViewVISIBLEViewGONE = (fieldfromIdentificationNumber == 1) ? 0 : 8;
-                fieldfromSafeDutyInsureImgViewVISIBLEViewGONE = (fieldfromSafeDutyInsureImg == 1) ? 0 : 8;
-                fieldfromWorkLicenseDueDateViewVISIBLEViewGONE = (fieldfromWorkLicenseDueDate == 1) ? 0 : 8;
+                fieldfromDriverLicenseImgViewVISIBLEViewGONE = (fieldfromDriverLicenseImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromWorkLicenseImgViewVISIBLEViewGONE = (fieldfromWorkLicenseImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromDriverImgViewVISIBLEViewGONE = (fieldfromDriverImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromDriverLicenseViewVISIBLEViewGONE = (fieldfromDriverLicense == 1) ? View.VISIBLE : View.GONE;
+                fieldfromHomeAddressViewVISIBLEViewGONE = (fieldfromHomeAddress == 1) ? View.VISIBLE : View.GONE;
+                fieldfromWorkCompanyViewVISIBLEViewGONE = (fieldfromWorkCompany == 1) ? View.VISIBLE : View.GONE;
+                fieldfromIdCardDueDateViewVISIBLEViewGONE = (fieldfromIdCardDueDate == 1) ? View.VISIBLE : View.GONE;
+                fieldfromPasswordViewVISIBLEViewGONE = (fieldfromPassword == 1) ? View.VISIBLE : View.GONE;
+                fieldfromNameViewVISIBLEViewGONE = (fieldfromName == 1) ? View.VISIBLE : View.GONE;
+                fieldfromAreaListViewVISIBLEViewGONE = (fieldfromAreaList == 1) ? View.VISIBLE : View.GONE;
+                fieldfromWorkLicenseViewVISIBLEViewGONE = (fieldfromWorkLicense == 1) ? View.VISIBLE : View.GONE;
+                fieldfromDriverIssuingOrganizationsViewVISIBLEViewGONE = (fieldfromDriverIssuingOrganizations == 1) ? View.VISIBLE : View.GONE;
+                fieldfromIdentificationBackImgViewVISIBLEViewGONE = (fieldfromIdentificationBackImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromSexViewVISIBLEViewGONE = (fieldfromSex == 1) ? View.VISIBLE : View.GONE;
+                fieldfromIdentificationImgViewVISIBLEViewGONE = (fieldfromIdentificationImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromDriverLicenseDueDateViewVISIBLEViewGONE = (fieldfromDriverLicenseDueDate == 1) ? View.VISIBLE : View.GONE;
+                fieldfromVehicleClassViewVISIBLEViewGONE = (fieldfromVehicleClass == 1) ? View.VISIBLE : View.GONE;
+                fieldfromDriverLicenseFromDateViewVISIBLEViewGONE = (fieldfromDriverLicenseFromDate == 1) ? View.VISIBLE : View.GONE;
+                fieldfromIdentificationNumberViewVISIBLEViewGONE = (fieldfromIdentificationNumber == 1) ? View.VISIBLE : View.GONE;
+                fieldfromSafeDutyInsureImgViewVISIBLEViewGONE = (fieldfromSafeDutyInsureImg == 1) ? View.VISIBLE : View.GONE;
+                fieldfromWorkLicenseDueDateViewVISIBLEViewGONE = (fieldfromWorkLicenseDueDate == 1) ? View.VISIBLE : View.GONE;
         }
-        // Several views share one flag, and a flag of 1 gives 0 (View.VISIBLE) while anything else
-        // gives 8 (View.GONE). The password flag drives four views (indices 32 to 35) and the
+        // Several views share one flag, and a flag of 1 gives View.VISIBLE while anything else
+        // gives View.GONE. The password flag drives four views (indices 32 to 35) and the
         // work-license flag drives three (27 to 29). Changing one flag therefore shows or hides a
         // whole row together with its dividers.
         if ((dirtyFlags & 0xaL) != 0) {
