@@ -654,10 +654,10 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         }
         // These zero defaults decide the outcome whenever Fieldfrom is null, because 0 never
         // equals 1.
-        int fieldfromRealOwnerPhoneInt2 = 0;
-        int fieldfromRoadTransportInt = 0;
+        int fieldfromRealOwnerPhoneInt = 0;
+        int fieldfromTrailerRoadTransportInt = 0;
         int fieldfromTrailerVehicleImgInt = 0;
-        int fieldfromIsLinked = 0;
+        int fieldfromIsLinkedInt = 0;
         int fieldfromRoadTransportCertificateDateInt = 0;
         int fieldfromVehicleLicenseDueDateInt = 0;
         int fieldfromTrailerVehicleLicenseDeputyPageImgInt = 0;
@@ -676,7 +676,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         int fieldfromRegisterDateInt = 0;
         int fieldfromUseCharacterInt = 0;
         int fieldfromTotalWeightInt = 0;
-        int fieldfromRealOwnerInt2 = 0;
+        int fieldfromRealOwnerInt = 0;
         int fieldfromTrailerRoadTransportCertificateImgInt = 0;
         int fieldfromLoadWeightInt = 0;
         int fieldfromDimensionInt = 0;
@@ -700,8 +700,8 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom = mFieldfrom;
         boolean fieldfromRealOwnerPhoneJavaLangIntegerInt = false;
         int fieldfromRealOwnerPhoneJavaLangIntegerIntViewVISIBLEViewGONE = 0;
-        boolean fieldfromRoadTransportJavaLangIntegerInt = false;
-        int fieldfromRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = 0;
+        boolean fieldfromTrailerRoadTransportJavaLangIntegerInt = false;
+        int fieldfromTrailerRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = 0;
         boolean fieldfromTrailerVehicleImgJavaLangIntegerInt = false;
         int fieldfromTrailerVehicleImgJavaLangIntegerIntViewVISIBLEViewGONE = 0;
         boolean fieldfromIsLinkedJavaLangIntegerInt = false;
@@ -787,13 +787,13 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                 // then false, so every row listed in the block further down is set to GONE.
                 if (Fieldfrom != null) {
                     // read fieldfrom.realOwnerPhone
-                    fieldfromRealOwnerPhoneInt2 = Fieldfrom.getRealOwnerPhone();
+                    fieldfromRealOwnerPhoneInt = Fieldfrom.getRealOwnerPhone();
                     // read fieldfrom.trailerRoadTransport
-                    fieldfromRoadTransportInt = Fieldfrom.getTrailerRoadTransport();
+                    fieldfromTrailerRoadTransportInt = Fieldfrom.getTrailerRoadTransport();
                     // read fieldfrom.trailerVehicleImg
                     fieldfromTrailerVehicleImgInt = Fieldfrom.getTrailerVehicleImg();
                     // read fieldfrom.isLinked
-                    fieldfromIsLinked = Fieldfrom.getIsLinked();
+                    fieldfromIsLinkedInt = Fieldfrom.getIsLinked();
                     // read fieldfrom.roadTransportCertificateDate
                     fieldfromRoadTransportCertificateDateInt = Fieldfrom.getRoadTransportCertificateDate();
                     // read fieldfrom.vehicleLicenseDueDate
@@ -831,7 +831,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                     // read fieldfrom.totalWeight
                     fieldfromTotalWeightInt = Fieldfrom.getTotalWeight();
                     // read fieldfrom.realOwner
-                    fieldfromRealOwnerInt2 = Fieldfrom.getRealOwner();
+                    fieldfromRealOwnerInt = Fieldfrom.getRealOwner();
                     // read fieldfrom.trailerRoadTransportCertificateImg
                     fieldfromTrailerRoadTransportCertificateImgInt = Fieldfrom.getTrailerRoadTransportCertificateImg();
                     // read fieldfrom.loadWeight
@@ -870,13 +870,13 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
 
 
                 // read (fieldfrom.realOwnerPhone) == (1)
-                fieldfromRealOwnerPhoneJavaLangIntegerInt = (fieldfromRealOwnerPhoneInt2) == (1);
+                fieldfromRealOwnerPhoneJavaLangIntegerInt = (fieldfromRealOwnerPhoneInt) == (1);
                 // read (fieldfrom.trailerRoadTransport) == (1)
-                fieldfromRoadTransportJavaLangIntegerInt = (fieldfromRoadTransportInt) == (1);
+                fieldfromTrailerRoadTransportJavaLangIntegerInt = (fieldfromTrailerRoadTransportInt) == (1);
                 // read (fieldfrom.trailerVehicleImg) == (1)
                 fieldfromTrailerVehicleImgJavaLangIntegerInt = (fieldfromTrailerVehicleImgInt) == (1);
                 // read (fieldfrom.isLinked) == (1)
-                fieldfromIsLinkedJavaLangIntegerInt = (fieldfromIsLinked) == (1);
+                fieldfromIsLinkedJavaLangIntegerInt = (fieldfromIsLinkedInt) == (1);
                 // read (fieldfrom.roadTransportCertificateDate) == (1)
                 fieldfromRoadTransportCertificateDateJavaLangIntegerInt = (fieldfromRoadTransportCertificateDateInt) == (1);
                 // read (fieldfrom.vehicleLicenseDueDate) == (1)
@@ -914,7 +914,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                 // read (fieldfrom.totalWeight) == (1)
                 fieldfromTotalWeightJavaLangIntegerInt = (fieldfromTotalWeightInt) == (1);
                 // read (fieldfrom.realOwner) == (1)
-                fieldfromRealOwnerJavaLangIntegerInt = (fieldfromRealOwnerInt2) == (1);
+                fieldfromRealOwnerJavaLangIntegerInt = (fieldfromRealOwnerInt) == (1);
                 // read (fieldfrom.trailerRoadTransportCertificateImg) == (1)
                 fieldfromTrailerRoadTransportCertificateImgJavaLangIntegerInt = (fieldfromTrailerRoadTransportCertificateImgInt) == (1);
                 // read (fieldfrom.loadWeight) == (1)
@@ -969,13 +969,12 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
                 else {
                         fieldfromRealOwnerPhoneJavaLangIntegerIntViewVISIBLEViewGONE = View.GONE;
                 }
-                // getTrailerRoadTransport feeds this flag, which has no bit pair; only its
-                // visibility value is computed.
-                if(fieldfromRoadTransportJavaLangIntegerInt) {
-                        fieldfromRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = View.VISIBLE;
+                // trailerRoadTransport has no bit pair; only its visibility value is computed.
+                if(fieldfromTrailerRoadTransportJavaLangIntegerInt) {
+                        fieldfromTrailerRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                        fieldfromRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = View.GONE;
+                        fieldfromTrailerRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE = View.GONE;
                 }
                 // trailerVehicleImg has no bit pair; only its visibility value is computed.
                 if(fieldfromTrailerVehicleImgJavaLangIntegerInt) {
@@ -1498,9 +1497,9 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
             this.mboundView43.setVisibility(fieldfromTrailerNumJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView45.setVisibility(fieldfromTrailerLicenseColorJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView47.setVisibility(fieldfromTrailerClassificationCodeJavaLangIntegerIntViewVISIBLEViewGONE);
-            // mboundView48 and 49 follow the value read through getTrailerRoadTransport.
-            this.mboundView48.setVisibility(fieldfromRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE);
-            this.mboundView49.setVisibility(fieldfromRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE);
+            // mboundView48 and 49 both follow trailerRoadTransport.
+            this.mboundView48.setVisibility(fieldfromTrailerRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE);
+            this.mboundView49.setVisibility(fieldfromTrailerRoadTransportJavaLangIntegerIntViewVISIBLEViewGONE);
             // mboundView50 and 51 both follow trailerTotalWeight.
             this.mboundView50.setVisibility(fieldfromTrailerTotalWeightJavaLangIntegerIntViewVISIBLEViewGONE);
             this.mboundView51.setVisibility(fieldfromTrailerTotalWeightJavaLangIntegerIntViewVISIBLEViewGONE);
