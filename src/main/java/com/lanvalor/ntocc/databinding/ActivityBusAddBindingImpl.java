@@ -652,7 +652,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
             mDirtyFlags = 0;
             mDirtyFlags_1 = 0;
         }
-        // These zero defaults decide the outcome whenever Fieldfrom is null, because 0 never
+        // These zero defaults decide the outcome whenever fieldfrom is null, because 0 never
         // equals 1.
         int fieldfromRealOwnerPhoneInt = 0;
         int fieldfromTrailerRoadTransportInt = 0;
@@ -697,7 +697,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         int fieldfromRoadPermitNameInt = 0;
         // mFieldfrom is read once into a local, so every getter in this pass reads from one
         // object. A setFieldfrom call made meanwhile sets bit 0x1 again and triggers another pass.
-        com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom = mFieldfrom;
+        com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom = mFieldfrom;
         boolean fieldfromRealOwnerPhoneJavaLangIntegerInt = false;
         int fieldfromRealOwnerPhoneJavaLangIntegerIntViewVISIBLEViewGONE = 0;
         boolean fieldfromTrailerRoadTransportJavaLangIntegerInt = false;
@@ -783,89 +783,89 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
 
 
 
-                // When Fieldfrom is null every int below keeps its 0 default. Each "== 1" test is
+                // When fieldfrom is null every int below keeps its 0 default. Each "== 1" test is
                 // then false, so every row listed in the block further down is set to GONE.
-                if (Fieldfrom != null) {
+                if (fieldfrom != null) {
                     // read fieldfrom.realOwnerPhone
-                    fieldfromRealOwnerPhoneInt = Fieldfrom.getRealOwnerPhone();
+                    fieldfromRealOwnerPhoneInt = fieldfrom.getRealOwnerPhone();
                     // read fieldfrom.trailerRoadTransport
-                    fieldfromTrailerRoadTransportInt = Fieldfrom.getTrailerRoadTransport();
+                    fieldfromTrailerRoadTransportInt = fieldfrom.getTrailerRoadTransport();
                     // read fieldfrom.trailerVehicleImg
-                    fieldfromTrailerVehicleImgInt = Fieldfrom.getTrailerVehicleImg();
+                    fieldfromTrailerVehicleImgInt = fieldfrom.getTrailerVehicleImg();
                     // read fieldfrom.isLinked
-                    fieldfromIsLinkedInt = Fieldfrom.getIsLinked();
+                    fieldfromIsLinkedInt = fieldfrom.getIsLinked();
                     // read fieldfrom.roadTransportCertificateDate
-                    fieldfromRoadTransportCertificateDateInt = Fieldfrom.getRoadTransportCertificateDate();
+                    fieldfromRoadTransportCertificateDateInt = fieldfrom.getRoadTransportCertificateDate();
                     // read fieldfrom.vehicleLicenseDueDate
-                    fieldfromVehicleLicenseDueDateInt = Fieldfrom.getVehicleLicenseDueDate();
+                    fieldfromVehicleLicenseDueDateInt = fieldfrom.getVehicleLicenseDueDate();
                     // read fieldfrom.trailerVehicleLicenseDeputyPageImg
-                    fieldfromTrailerVehicleLicenseDeputyPageImgInt = Fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
+                    fieldfromTrailerVehicleLicenseDeputyPageImgInt = fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
                     // read fieldfrom.roadPermitNumber
-                    fieldfromRoadPermitNumberInt = Fieldfrom.getRoadPermitNumber();
+                    fieldfromRoadPermitNumberInt = fieldfrom.getRoadPermitNumber();
                     // read fieldfrom.stateImg
-                    fieldfromStateImgInt = Fieldfrom.getStateImg();
+                    fieldfromStateImgInt = fieldfrom.getStateImg();
                     // read fieldfrom.vehicleIssuingOrganizations
-                    fieldfromVehicleIssuingOrganizationsInt = Fieldfrom.getVehicleIssuingOrganizations();
+                    fieldfromVehicleIssuingOrganizationsInt = fieldfrom.getVehicleIssuingOrganizations();
                     // read fieldfrom.roadTransportCertificateNumber
-                    fieldfromRoadTransportCertificateNumberInt = Fieldfrom.getRoadTransportCertificateNumber();
+                    fieldfromRoadTransportCertificateNumberInt = fieldfrom.getRoadTransportCertificateNumber();
                     // read fieldfrom.vehicleImg
-                    fieldfromVehicleImgInt = Fieldfrom.getVehicleImg();
+                    fieldfromVehicleImgInt = fieldfrom.getVehicleImg();
                     // read fieldfrom.brand
-                    fieldfromBrandInt = Fieldfrom.getBrand();
+                    fieldfromBrandInt = fieldfrom.getBrand();
                     // read fieldfrom.vehicleLicense
-                    fieldfromVehicleLicenseInt = Fieldfrom.getVehicleLicense();
+                    fieldfromVehicleLicenseInt = fieldfrom.getVehicleLicense();
                     // read fieldfrom.vehicleEnergyType
-                    fieldfromVehicleEnergyTypeInt = Fieldfrom.getVehicleEnergyType();
+                    fieldfromVehicleEnergyTypeInt = fieldfrom.getVehicleEnergyType();
                     // read fieldfrom.trailerLoadWeight
-                    fieldfromTrailerLoadWeightInt = Fieldfrom.getTrailerLoadWeight();
+                    fieldfromTrailerLoadWeightInt = fieldfrom.getTrailerLoadWeight();
                     // read fieldfrom.trailerLicenseColor
-                    fieldfromTrailerLicenseColorInt = Fieldfrom.getTrailerLicenseColor();
+                    fieldfromTrailerLicenseColorInt = fieldfrom.getTrailerLicenseColor();
                     // read fieldfrom.trailerVehicleLicenseImg
-                    fieldfromTrailerVehicleLicenseImgInt = Fieldfrom.getTrailerVehicleLicenseImg();
+                    fieldfromTrailerVehicleLicenseImgInt = fieldfrom.getTrailerVehicleLicenseImg();
                     // read fieldfrom.selfRespect
-                    fieldfromSelfRespectInt = Fieldfrom.getSelfRespect();
+                    fieldfromSelfRespectInt = fieldfrom.getSelfRespect();
                     // read fieldfrom.registerDate
-                    fieldfromRegisterDateInt = Fieldfrom.getRegisterDate();
+                    fieldfromRegisterDateInt = fieldfrom.getRegisterDate();
                     // read fieldfrom.useCharacter
-                    fieldfromUseCharacterInt = Fieldfrom.getUseCharacter();
+                    fieldfromUseCharacterInt = fieldfrom.getUseCharacter();
                     // read fieldfrom.totalWeight
-                    fieldfromTotalWeightInt = Fieldfrom.getTotalWeight();
+                    fieldfromTotalWeightInt = fieldfrom.getTotalWeight();
                     // read fieldfrom.realOwner
-                    fieldfromRealOwnerInt = Fieldfrom.getRealOwner();
+                    fieldfromRealOwnerInt = fieldfrom.getRealOwner();
                     // read fieldfrom.trailerRoadTransportCertificateImg
-                    fieldfromTrailerRoadTransportCertificateImgInt = Fieldfrom.getTrailerRoadTransportCertificateImg();
+                    fieldfromTrailerRoadTransportCertificateImgInt = fieldfrom.getTrailerRoadTransportCertificateImg();
                     // read fieldfrom.loadWeight
-                    fieldfromLoadWeightInt = Fieldfrom.getLoadWeight();
+                    fieldfromLoadWeightInt = fieldfrom.getLoadWeight();
                     // read fieldfrom.dimension
-                    fieldfromDimensionInt = Fieldfrom.getDimension();
+                    fieldfromDimensionInt = fieldfrom.getDimension();
                     // read fieldfrom.trailerTotalWeight
-                    fieldfromTrailerTotalWeightInt = Fieldfrom.getTrailerTotalWeight();
+                    fieldfromTrailerTotalWeightInt = fieldfrom.getTrailerTotalWeight();
                     // read fieldfrom.roadPermitNumberImg
-                    fieldfromRoadPermitNumberImgInt = Fieldfrom.getRoadPermitNumberImg();
+                    fieldfromRoadPermitNumberImgInt = fieldfrom.getRoadPermitNumberImg();
                     // read fieldfrom.vehicleLicenseImg
-                    fieldfromVehicleLicenseImgInt = Fieldfrom.getVehicleLicenseImg();
+                    fieldfromVehicleLicenseImgInt = fieldfrom.getVehicleLicenseImg();
                     // read fieldfrom.vehicleLicenseDeputyPageImg
-                    fieldfromVehicleLicenseDeputyPageImgInt = Fieldfrom.getVehicleLicenseDeputyPageImg();
+                    fieldfromVehicleLicenseDeputyPageImgInt = fieldfrom.getVehicleLicenseDeputyPageImg();
                     // read fieldfrom.vehicleLicenseColor
-                    fieldfromVehicleLicenseColorInt = Fieldfrom.getVehicleLicenseColor();
+                    fieldfromVehicleLicenseColorInt = fieldfrom.getVehicleLicenseColor();
                     // read fieldfrom.issueDate
-                    fieldfromIssueDateInt = Fieldfrom.getIssueDate();
+                    fieldfromIssueDateInt = fieldfrom.getIssueDate();
                     // read fieldfrom.trailerClassificationCode
-                    fieldfromTrailerClassificationCodeInt = Fieldfrom.getTrailerClassificationCode();
+                    fieldfromTrailerClassificationCodeInt = fieldfrom.getTrailerClassificationCode();
                     // read fieldfrom.trailerNum
-                    fieldfromTrailerNumInt = Fieldfrom.getTrailerNum();
+                    fieldfromTrailerNumInt = fieldfrom.getTrailerNum();
                     // read fieldfrom.owner
-                    fieldfromOwnerInt = Fieldfrom.getOwner();
+                    fieldfromOwnerInt = fieldfrom.getOwner();
                     // read fieldfrom.axlenum
-                    fieldfromAxlenumInt = Fieldfrom.getAxlenum();
+                    fieldfromAxlenumInt = fieldfrom.getAxlenum();
                     // read fieldfrom.classificationCode
-                    fieldfromClassificationCodeInt = Fieldfrom.getClassificationCode();
+                    fieldfromClassificationCodeInt = fieldfrom.getClassificationCode();
                     // read fieldfrom.vin
-                    fieldfromVinInt = Fieldfrom.getVin();
+                    fieldfromVinInt = fieldfrom.getVin();
                     // read fieldfrom.roadTransportCertificateImg
-                    fieldfromRoadTransportCertificateImgInt = Fieldfrom.getRoadTransportCertificateImg();
+                    fieldfromRoadTransportCertificateImgInt = fieldfrom.getRoadTransportCertificateImg();
                     // read fieldfrom.roadPermitName
-                    fieldfromRoadPermitNameInt = Fieldfrom.getRoadPermitName();
+                    fieldfromRoadPermitNameInt = fieldfrom.getRoadPermitName();
                 }
 
 
